@@ -8,10 +8,23 @@ import com.google.protobuf.Parser;
 public final class AdUnitIds extends GeneratedMessageLite<AdUnitIds, AdUnitIds.AdUnitIdsBuilder> implements MessageLiteOrBuilder {
     private static final AdUnitIds DEFAULT_INSTANCE;
     private static volatile Parser<AdUnitIds> PARSER;
+    private int bitField0_;
     private ByteString interstitial_ = ByteString.EMPTY;
     private ByteString rewarded_ = ByteString.EMPTY;
 
     private AdUnitIds() {
+    }
+
+    public static AdUnitIds getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public ByteString getInterstitial() {
+        return this.interstitial_;
+    }
+
+    public ByteString getRewarded() {
+        return this.rewarded_;
     }
 
     // Protobuf-lite entry point for instance, builder, schema and parser requests.
@@ -24,7 +37,7 @@ public final class AdUnitIds extends GeneratedMessageLite<AdUnitIds, AdUnitIds.A
                 return new AdUnitIdsBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"bitField0_", "rewarded_", "interstitial_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100a\u0001", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

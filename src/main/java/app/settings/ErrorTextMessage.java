@@ -39,7 +39,7 @@ public final class ErrorTextMessage extends GeneratedMessageLite<ErrorTextMessag
                 return new ErrorTextMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"errorText_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
