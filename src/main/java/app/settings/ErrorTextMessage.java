@@ -22,7 +22,7 @@ public final class ErrorTextMessage extends GeneratedMessageLite<ErrorTextMessag
     }
 
     public static ErrorTextMessageBuilder newBuilder() {
-        return (ErrorTextMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public String getErrorText() {
@@ -72,7 +72,7 @@ public final class ErrorTextMessage extends GeneratedMessageLite<ErrorTextMessag
     public static final class ErrorTextMessageBuilder extends GeneratedMessageLite.Builder<ErrorTextMessage, ErrorTextMessageBuilder> implements MessageLiteOrBuilder {
         public ErrorTextMessageBuilder setErrorText(String str) {
             copyOnWrite();
-            ((ErrorTextMessage) this.instance).setErrorText(str);
+            this.instance.setErrorText(str);
             return this;
         }
 
