@@ -41,12 +41,12 @@ public final class AdUnitIds extends GeneratedMessageLite<AdUnitIds, AdUnitIds.A
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<AdUnitIds> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdUnitIds.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AdUnitIds>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

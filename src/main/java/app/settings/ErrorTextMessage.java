@@ -43,12 +43,12 @@ public final class ErrorTextMessage extends GeneratedMessageLite<ErrorTextMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<ErrorTextMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ErrorTextMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ErrorTextMessage>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

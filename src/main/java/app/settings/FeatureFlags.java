@@ -44,12 +44,12 @@ public final class FeatureFlags extends GeneratedMessageLite<FeatureFlags, Featu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<FeatureFlags> parser = PARSER;
                 if (parser == null) {
                     synchronized (FeatureFlags.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<FeatureFlags>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
