@@ -53,7 +53,7 @@ public final class AdUnitIds extends GeneratedMessageLite<AdUnitIds, AdUnitIds.A
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

@@ -55,7 +55,7 @@ public final class ErrorTextMessage extends GeneratedMessageLite<ErrorTextMessag
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

@@ -56,7 +56,7 @@ public final class FeatureFlags extends GeneratedMessageLite<FeatureFlags, Featu
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
